@@ -25,7 +25,7 @@ public class ConfigTest {
 
     @Test
     public void valueBelowOneOrNoFileGivesTheDefault() throws Exception {
-        assertEquals(3, load("fuelPerShard = 0"));
         assertEquals(3, load(null));
+        assertEquals(3, load("fuelPerShard = 0"));
     }
 }
